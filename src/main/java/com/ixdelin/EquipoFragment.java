@@ -1,0 +1,15 @@
+package com.ixdelin;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class EquipoFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+        // attachToRoot is false because the fragment manager adds the returned view to container.
+        return inflater.inflate(R.layout.fragment_equipo, container, false);
+    }
+}
