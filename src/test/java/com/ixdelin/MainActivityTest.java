@@ -63,6 +63,7 @@ public class MainActivityTest {
         Menu menu = shadowOf(activity).getOptionsMenu();
         Class<?>[] pantallas = {NosotrosFragment.class, ServiciosFragment.class, EquipoFragment.class,
                                 PromocionesFragment.class, EnlacesFragment.class};
+        // From the last entry back, so that Nosotros too is shown in place of another screen.
         for (int i = pantallas.length - 1; i >= 0; i--) {
             assertTrue(shadowOf(activity).clickMenuItem(menu.getItem(i).getItemId()));
             shadowOf(Looper.getMainLooper()).idle();
