@@ -11,7 +11,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -35,6 +34,12 @@ public class MainActivityTest {
 
     private Fragment mostrado() {
         return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private boolean elegir(int id) {
+        boolean elegida = shadowOf(activity).clickMenuItem(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        return elegida;
     }
 
     private RecyclerView lista(ListViewAdapter adapter) {
@@ -65,8 +70,7 @@ public class MainActivityTest {
                                 PromocionesFragment.class, EnlacesFragment.class};
         // From the last entry back, so that Nosotros too is shown in place of another screen.
         for (int i = pantallas.length - 1; i >= 0; i--) {
-            assertTrue(shadowOf(activity).clickMenuItem(menu.getItem(i).getItemId()));
-            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(elegir(menu.getItem(i).getItemId()));
             assertEquals(pantallas[i], mostrado().getClass());
             if (i < 4) {
                 assertEquals(menu.getItem(i).getTitle(), ((TextView) mostrado().getView()).getText());
@@ -76,8 +80,7 @@ public class MainActivityTest {
 
     @Test
     public void enlacesMuestraTresFilasYCadaUnaAbreSuSitio() {
-        shadowOf(activity).clickMenuItem(R.id.enlaces);
-        shadowOf(Looper.getMainLooper()).idle();
+        elegir(R.id.enlaces);
         RecyclerView rv = activity.findViewById(R.id.lstEnlaces);
         String[][] filas = {{"Microsoft", "https://www.microsoft.com"}, {"SoftZone", "https://www.softzone.es"},
                             {"PC World", "https://www.pcworld.com"}};
