@@ -24,7 +24,7 @@ public class EnlacesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_enlaces, container, false);
 
         //Definimos el RecyclerView con el id del fragmento
-        RecyclerView myrv = (RecyclerView) view.findViewById(R.id.lstEnlaces);
+        RecyclerView myrv = view.findViewById(R.id.lstEnlaces);
 
         //Creamos la lista de enlaces que se mostrara en el RecyclerView
         // asignando los valores utilizando la siguiente estructura
